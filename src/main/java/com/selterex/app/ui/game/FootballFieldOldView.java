@@ -39,11 +39,11 @@ public class FootballFieldOldView extends LinearLayout {
         // Child views exist only after inflation, so they are looked up here rather than in the
         // constructors.
         super.onFinishInflate();
-        topStatusView = (TextView)findViewById(R.id.field_top_status);
-        bottomStatusView = (TextView)findViewById(R.id.field_bottom_status);
+        topStatusView = findViewById(R.id.field_top_status);
+        bottomStatusView = findViewById(R.id.field_bottom_status);
 
-        ImageView indicatorLR = (ImageView) findViewById(R.id.indicator_lr);
-        ImageView indicatorRL = (ImageView) findViewById(R.id.indicator_rl);
+        ImageView indicatorLR = findViewById(R.id.indicator_lr);
+        ImageView indicatorRL = findViewById(R.id.indicator_rl);
 
         // Smaller status text on small screens
         if (ScreenHelper.INSTANCE.getScreenSize() <= 800) {
